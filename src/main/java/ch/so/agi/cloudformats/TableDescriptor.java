@@ -1,0 +1,4 @@
+package ch.so.agi.cloudformats;
+
+/** Names one source table by schema and table name. */
+public record TableDescriptor(String schemaName, String tableName) {}
